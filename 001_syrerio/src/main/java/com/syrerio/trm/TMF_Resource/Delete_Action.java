@@ -1,0 +1,6 @@
+package com.syrerio.trm.TMF_Resource;
+
+public interface Delete_Action
+{
+	String value = "delete_resource_action";
+}

@@ -1,0 +1,6 @@
+package com.syrerio.trm.TMF_Resource;
+
+public interface DisableNotification
+{
+	int value = (int)2L;
+}

@@ -1,0 +1,26 @@
+package com.syrerio.trm.TMF_Resource;
+
+/**
+ * Exception carrying the id of a subscriber that was not found.
+ */
+public class ExSubscriberNotFound extends com.syrerio.framework.SysAdminException.ExException
+{
+  public int id = (int) 0;
+
+  public ExSubscriberNotFound()
+  { 
+    super();
+    // Registers id as the only subclass field name.
+    super.__ExceptionFields.addElement("id");
+  }
+
+  public ExSubscriberNotFound(java.lang.String __reason, java.lang.String __server, int __completion, 
+		  			java.lang.String __loc, int __minor, org.omg.CORBA.Any[] __nested,
+         			int id)
+  {
+    super(__reason, __server, __completion, __loc, __minor, __nested);
+    this.id = id;
+    super.__ExceptionFields.addElement("id");
+  }
+
+}

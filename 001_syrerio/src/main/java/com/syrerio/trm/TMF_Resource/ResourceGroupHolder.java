@@ -1,0 +1,57 @@
+package com.syrerio.trm.TMF_Resource;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+* A Holder to heap an org.omg.CORBA.Object.
+* ResourceGroupHolder
+*/
+public final class ResourceGroupHolder implements Streamable
+{
+    /**
+    * The core instance.
+    */
+    public ResourceGroup value = null;
+
+    /**
+    * Create a new uninitialized Holder.
+    */
+    public ResourceGroupHolder () {
+    }
+
+    /**
+    * Create a new Holder which heaps the supplied value.
+    */
+    public ResourceGroupHolder (ResourceGroup initial) {
+        // The reference is stored as given.
+        value = initial;
+    }
+
+    /**
+    * Read the value of the Streamable from an org.omg.CORBA.portable.InputStream.
+    */
+    public void _read (InputStream i) {
+        // The result may be a local object or a stub.
+        value = ResourceGroupHelper.read(i);
+    }
+
+    /**
+    * Write the value of the Streamable to an org.omg.CORBA.portable.OutputStream.
+    */
+    public void _write (OutputStream o) {
+        // Writes the held reference; null is passed to write_Object unchanged.
+        ResourceGroupHelper.write(o, value);
+    }
+
+    /**
+    * Return the value of the Holder in the form of a org.omg.CORBA.TypeCode.
+    */
+    public TypeCode _type () {
+        // Reports the object reference type code for ResourceGroup.
+        return ResourceGroupHelper.type();
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.syrerio.trm.TMF_Resource;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Delegate;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals ResourceManagerApp references into and out of Anys and streams.
+ */
+public final class ResourceManagerAppHelper
+{
+    /**
+     * Sets the type code before the reference is written, so the Any is tagged as
+     * ResourceManagerApp.
+     */
+    public static void insert(Any a, ResourceManagerApp val)
+    {
+        OutputStream _o = a.create_output_stream();
+        a.type(type());
+        write(_o,val);
+    }
+    public static ResourceManagerApp extract(Any a)
+    {
+        InputStream _in = null;
+
+        _in = a.create_input_stream();
+        return read(_in);
+    }
+    /**
+     * CORBA kind 14 means an object reference; a new type code is made on each call.
+     */
+    public static TypeCode type()
+    {
+        return new TypeCodeImpl(id(), 14);
+    }
+    public static String id()
+    {
+        return "TMF_Resource::ResourceManagerApp";
+    }
+    /**
+     * Always narrows, so a local object is returned as is and a remote one becomes a stub.
+     */
+    public static ResourceManagerApp read(InputStream _in)
+    {
+        return narrow(_in.read_Object());
+    }
+    public static void write(OutputStream _os, ResourceManagerApp val)
+    {
+        _os.write_Object(val);
+    }
+    /**
+     * Null gives null, and an object of this interface is returned unchanged. Other objects must
+     * be ObjectImpl or the cast throws; the stub reuses their delegate without any remote type
+     * check.
+     */
+    public static ResourceManagerApp narrow(org.omg.CORBA.Object obj)
+    {
+        if(obj == null)
+            return null;
+        if(obj instanceof com.syrerio.trm.TMF_Resource.ResourceManagerApp)
+            return (com.syrerio.trm.TMF_Resource.ResourceManagerApp)obj;
+        Delegate _delegate = ((ObjectImpl)obj)._get_delegate();
+        return new com.syrerio.trm.TMF_Resource._ResourceManagerAppStub(_delegate);
+    }
+}

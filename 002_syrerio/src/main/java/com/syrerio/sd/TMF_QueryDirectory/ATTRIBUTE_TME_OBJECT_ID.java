@@ -1,0 +1,12 @@
+package com.syrerio.sd.TMF_QueryDirectory;
+
+/**
+ * Name of the directory attribute holding the management framework object id.
+ */
+public interface ATTRIBUTE_TME_OBJECT_ID {
+
+    /**
+     * Directory attribute name. The exact spelling and case must match the directory schema.
+     */
+    public java.lang.String value = "tmeObjectOid";
+}

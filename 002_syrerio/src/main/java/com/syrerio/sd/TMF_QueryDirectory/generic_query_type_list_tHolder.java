@@ -1,0 +1,28 @@
+package com.syrerio.sd.TMF_QueryDirectory;
+
+/**
+ * Holder for a generic_query_type_t array as an out or inout parameter.
+ */
+public final class generic_query_type_list_tHolder 
+    implements org.omg.CORBA.portable.Streamable {
+
+public generic_query_type_t value[] = null;
+
+public generic_query_type_list_tHolder() { }
+
+public generic_query_type_list_tHolder(generic_query_type_t initial[]) {
+ this.value = initial;
+}
+
+public void _read(org.omg.CORBA.portable.InputStream _in) {
+ value = generic_query_type_list_tHelper.read(_in);
+}
+
+public void _write(org.omg.CORBA.portable.OutputStream _out) {
+ generic_query_type_list_tHelper.write(_out,value);
+}
+public org.omg.CORBA.TypeCode _type() {
+ return generic_query_type_list_tHelper.type();
+}
+
+} // End holder

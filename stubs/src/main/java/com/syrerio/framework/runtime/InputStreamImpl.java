@@ -11,7 +11,7 @@ import org.omg.CORBA.TypeCode;
 
 /**
  * Stand-in for the framework runtime's input stream: reads what OutputStreamImpl wrote, and
- * raises MARSHAL where the struct or sequence framing does not match or the data runs out.
+ * raises MARSHAL where the struct, sequence or octet array framing does not match or the data runs out.
  */
 public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 {
@@ -33,6 +33,9 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
     return length;
   }
   public void end_sequence() { expect(OutputStreamImpl.SEQUENCE_END); }
+  public void begin_octet_array() { expect(OutputStreamImpl.OCTETS_BEGIN); }
+  public byte read_octet_array_byte() { return read_octet(); }
+  public void end_octet_array() { expect(OutputStreamImpl.OCTETS_END); }
 
   private void expect(int marker)
   {

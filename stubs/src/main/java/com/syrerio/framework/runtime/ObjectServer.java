@@ -84,7 +84,7 @@ public final class ObjectServer
       for (int i = 0; i < props.length; i++) {
         int mode = props[i] & opSignature.MODE, kind = props[i] & ~opSignature.MODE;
         request.write_long(props[i]);
-        if (named(kind))
+        if (named(kind, mode))
           request.write_string(((TypeCodeImpl) ((Streamable) objs[i])._type()).id());
         if (mode == opSignature.IN)
           writeValue(request, kind, null, ints[i], objs[i]);
@@ -108,7 +108,7 @@ public final class ObjectServer
           continue;
         if (intLike(kind))
           ints[i] = in.read_longlong();
-        else if (named(kind))
+        else if (named(kind, mode))
           ((Streamable) objs[i])._read(in);
         else
           objs[i] = readValue(in, kind, null);
@@ -155,7 +155,7 @@ public final class ObjectServer
       for (int i = 0; i < props.length; i++) {
         props[i] = in.read_long();
         int mode = props[i] & opSignature.MODE, kind = props[i] & ~opSignature.MODE;
-        if (named(kind))
+        if (named(kind, mode))
           names[i] = in.read_string();
         if (mode == 0) {
           result = i;
@@ -269,10 +269,13 @@ public final class ObjectServer
     }
   }
 
-  /** Kinds whose values are read and written by a Helper found by the type's scoped name. */
-  static boolean named(int kind)
+  /**
+   * Kinds whose values are read and written by a Helper or Holder found by the type's scoped name;
+   * enums are int-like but need their Holder when out or inout.
+   */
+  static boolean named(int kind, int mode)
   {
-    return kind == TCKind._tk_struct || kind == TCKind._tk_union || kind == TCKind._tk_sequence
+    return kind == TCKind._tk_enum && (mode & opSignature.OUT) != 0 || kind == TCKind._tk_struct || kind == TCKind._tk_union || kind == TCKind._tk_sequence
         || kind == TCKind._tk_array || kind == TCKind._tk_alias || kind == TCKind._tk_except;
   }
 
@@ -300,7 +303,7 @@ public final class ObjectServer
       return in.read_Object();
     if (kind == TCKind._tk_any)
       return in.read_any();
-    if (named(kind))
+    if (named(kind, opSignature.IN))
       return call(typeClass(name, "Helper"), "read", in);
     throw new MARSHAL("unsupported kind " + kind);
   }

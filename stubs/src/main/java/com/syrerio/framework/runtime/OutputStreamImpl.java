@@ -13,11 +13,12 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Stand-in for the framework runtime's output stream: values are written big-endian into a byte
- * buffer; structs and sequences are framed with marker bytes that InputStreamImpl checks.
+ * buffer; structs and sequences are framed with marker bytes (octet arrays too) that InputStreamImpl checks.
  */
 public class OutputStreamImpl extends org.omg.CORBA.portable.OutputStream
 {
   static final int STRUCT_BEGIN = '{', STRUCT_END = '}', SEQUENCE_BEGIN = '[', SEQUENCE_END = ']';
+  static final int OCTETS_BEGIN = '<', OCTETS_END = '>';
 
   private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
   private final DataOutputStream data = new DataOutputStream(bytes);
@@ -34,6 +35,9 @@ public class OutputStreamImpl extends org.omg.CORBA.portable.OutputStream
     write_long(length);
   }
   public void end_sequence(int length) { write_octet((byte) SEQUENCE_END); }
+  public void begin_octet_array() { write_octet((byte) OCTETS_BEGIN); }
+  public void write_octet_array_byte(byte v) { write_octet(v); }
+  public void end_octet_array() { write_octet((byte) OCTETS_END); }
 
   public void write(int b) { write_octet((byte) b); }
 

@@ -12,5 +12,17 @@ public abstract class SysAdminExceptionTypeRepository {
   static {
     TCTable.put("SysAdminException::ExException",
                 "com.syrerio.framework.SysAdminException.ExException");
+    TCTable.put("SysAdminException::ExCommand",
+                "com.syrerio.framework.SysAdminException.ExCommand");
+    TCTable.put("SysAdminException::ExExists",
+                "com.syrerio.framework.SysAdminException.ExExists");
+    TCTable.put("SysAdminException::ExInvalid",
+                "com.syrerio.framework.SysAdminException.ExInvalid");
+    TCTable.put("SysAdminException::ExNotFound",
+                "com.syrerio.framework.SysAdminException.ExNotFound");
+    TCTable.put("SysAdminException::ExNotImplemented",
+                "com.syrerio.framework.SysAdminException.ExNotImplemented");
+    TCTable.put("SysAdminException::ExObjNotFound",
+                "com.syrerio.framework.SysAdminException.ExObjNotFound");
   }
 }

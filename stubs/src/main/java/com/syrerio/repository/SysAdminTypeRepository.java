@@ -12,5 +12,7 @@ public abstract class SysAdminTypeRepository {
   static {
     TCTable.put("SysAdmin::_sequence_Collection_CollectionList",
                 "com.syrerio.framework.SysAdmin.CollectionList");
+    TCTable.put("SysAdmin::_sequence_CollectionMember_CollectionMemberList",
+                "com.syrerio.framework.SysAdmin.CollectionMemberList");
   }
 }

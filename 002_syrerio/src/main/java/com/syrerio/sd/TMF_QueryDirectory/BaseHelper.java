@@ -24,7 +24,7 @@ public final class BaseHelper {
         // A new TypeCode of kind objref is built on every call, with the same repository id each
         // time.
         return new com.syrerio.framework.runtime.TypeCodeImpl(id(),
-                org.omg.CORBA.TCKind._objref);
+                org.omg.CORBA.TCKind._tk_objref);
     }
 
     public static String id() {

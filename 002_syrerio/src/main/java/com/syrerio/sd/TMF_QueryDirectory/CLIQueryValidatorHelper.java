@@ -23,7 +23,7 @@ public final class CLIQueryValidatorHelper {
     public static org.omg.CORBA.TypeCode type() {
         // An objref TypeCode is built fresh on every call from id().
         return new com.syrerio.framework.runtime.TypeCodeImpl(id(),
-                org.omg.CORBA.TCKind._objref);
+                org.omg.CORBA.TCKind._tk_objref);
     }
 
     public static String id() {

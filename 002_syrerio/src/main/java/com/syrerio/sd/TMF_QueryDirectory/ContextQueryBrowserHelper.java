@@ -22,7 +22,7 @@ public final class ContextQueryBrowserHelper {
     public static org.omg.CORBA.TypeCode type() {
         // An objref TypeCode is built fresh on every call from id().
         return new com.syrerio.framework.runtime.TypeCodeImpl(id(),
-                org.omg.CORBA.TCKind._objref);
+                org.omg.CORBA.TCKind._tk_objref);
     }
 
     public static String id() {

@@ -26,7 +26,7 @@ public final class ExDirQueryErrorActionsHelper {
         // two strings differ on purpose and are not interchangeable.
         return new com.syrerio.framework.runtime.TypeCodeImpl(
                 "TMF_QueryDirectory::ExDirQueryErrorActions",
-                org.omg.CORBA.TCKind._except);
+                org.omg.CORBA.TCKind._tk_except);
     }
 
     public static String id() {

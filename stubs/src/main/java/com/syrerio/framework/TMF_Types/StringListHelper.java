@@ -1,0 +1,32 @@
+package com.syrerio.framework.TMF_Types;
+
+/**
+ * Stand-in for the framework Helper of the sequence TMF_Types::_sequence_string_StringList.
+ */
+public final class StringListHelper
+{
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Types::_sequence_string_StringList", org.omg.CORBA.TCKind._tk_sequence);
+	}
+	public static String id()
+	{
+		return "TMF_Types::_sequence_string_StringList";
+	}
+	public static String[] read(org.omg.CORBA.portable.InputStream in)
+	{
+		int _len = ((com.syrerio.framework.runtime.InputStreamImpl) in).begin_sequence();
+		String[] that = new String[_len];
+		for (int _i = 0; _i < that.length; _i++)
+			that[_i] = in.read_string();
+		((com.syrerio.framework.runtime.InputStreamImpl) in).end_sequence();
+		return that;
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream out, String[] that)
+	{
+		((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_sequence(that.length);
+		for (int _i = 0; _i < that.length; _i++)
+			out.write_string(that[_i]);
+		((com.syrerio.framework.runtime.OutputStreamImpl) out).end_sequence(that.length);
+	}
+}

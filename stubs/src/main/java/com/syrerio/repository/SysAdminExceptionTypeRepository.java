@@ -14,8 +14,16 @@ public abstract class SysAdminExceptionTypeRepository {
                 "com.syrerio.framework.SysAdminException.ExException");
     TCTable.put("SysAdminException::ExCommand",
                 "com.syrerio.framework.SysAdminException.ExCommand");
+    TCTable.put("SysAdminException::ExEntryNotFound",
+                "com.syrerio.framework.SysAdminException.ExEntryNotFound");
     TCTable.put("SysAdminException::ExExists",
                 "com.syrerio.framework.SysAdminException.ExExists");
+    TCTable.put("SysAdminException::ExFailed",
+                "com.syrerio.framework.SysAdminException.ExFailed");
+    TCTable.put("SysAdminException::ExFileRDenied",
+                "com.syrerio.framework.SysAdminException.ExFileRDenied");
+    TCTable.put("SysAdminException::ExFileWDenied",
+                "com.syrerio.framework.SysAdminException.ExFileWDenied");
     TCTable.put("SysAdminException::ExInvalid",
                 "com.syrerio.framework.SysAdminException.ExInvalid");
     TCTable.put("SysAdminException::ExNotFound",
@@ -24,5 +32,11 @@ public abstract class SysAdminExceptionTypeRepository {
                 "com.syrerio.framework.SysAdminException.ExNotImplemented");
     TCTable.put("SysAdminException::ExObjNotFound",
                 "com.syrerio.framework.SysAdminException.ExObjNotFound");
+    TCTable.put("SysAdminException::ExPolicy",
+                "com.syrerio.framework.SysAdminException.ExPolicy");
+    TCTable.put("SysAdminException::ExStdlib",
+                "com.syrerio.framework.SysAdminException.ExStdlib");
+    TCTable.put("SysAdminException::ExUsage",
+                "com.syrerio.framework.SysAdminException.ExUsage");
   }
 }

@@ -12,5 +12,9 @@ public abstract class TMF_SysAdminTypeRepository {
   static {
     TCTable.put("TMF_SysAdmin::Collection::data_t",
                 "com.syrerio.framework.TMF_SysAdmin.CollectionPackage.data_t");
+    TCTable.put("TMF_SysAdmin::TMF_PolicyResult",
+                "com.syrerio.framework.TMF_SysAdmin.TMF_PolicyResult");
+    TCTable.put("TMF_SysAdmin::_sequence_TMF_PolicyResult_TMF_PolicyResultList",
+                "com.syrerio.framework.TMF_SysAdmin.TMF_PolicyResultList");
   }
 }

@@ -95,7 +95,7 @@ public class _ResourceGroupPVStub extends TivObjectImpl implements ResourceGroup
 	}
 	/**
 	 * Slot 0 takes the result list and slot 1 carries the input objects. Only a null exception
-	 * name counts as success; any other returned name becomes an UNKNOWN system exception, since
+	 * object counts as success; any other returned object becomes an UNKNOWN system exception, since
 	 * the operation declares no exceptions of its own.
 	 */
 	public TMF_PolicyResult[] ResourceGroup_validate_all(org.omg.CORBA.Object arg1[]) {
@@ -103,7 +103,7 @@ public class _ResourceGroupPVStub extends TivObjectImpl implements ResourceGroup
 		Object _holders[] = new Object[2];
 		_holders[0] = new TMF_PolicyResultListHolder();
 		_holders[1] = new ObjectListHolder(arg1);
-		String _ex0 = __invoke(__ops[0], _l, _holders);
+		Object _ex0 = __invoke(__ops[0], _l, _holders);
 		if(_ex0 == null) {
 			return ((TMF_PolicyResultListHolder)_holders[0]).value;
 		} else {
@@ -124,7 +124,7 @@ public class _ResourceGroupPVStub extends TivObjectImpl implements ResourceGroup
 		_holders[3] = new OctetListHolder(arg3);
 		_holders[4] = arg4;
 		_holders[5] = arg5;
-		String _ex0 = __invoke(__ops[1], _l, _holders);
+		Object _ex0 = __invoke(__ops[1], _l, _holders);
 		if(_ex0 == null) {
 			// The narrowing cast keeps only the low 16 bits of the long slot.
 			return (short)_l[0];
@@ -145,7 +145,7 @@ public class _ResourceGroupPVStub extends TivObjectImpl implements ResourceGroup
 		_holders[3] = new OctetListHolder(arg3);
 		_holders[4] = arg4;
 		_holders[5] = arg5;
-		String _ex0 = __invoke(__ops[2], _l, _holders);
+		Object _ex0 = __invoke(__ops[2], _l, _holders);
 		if(_ex0 == null) {
 			return (short)_l[0];
 		} else {

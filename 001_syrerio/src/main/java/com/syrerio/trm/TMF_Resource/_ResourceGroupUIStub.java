@@ -95,8 +95,8 @@ public class _ResourceGroupUIStub extends TivObjectImpl implements
 		_holders[0] = new StringListHolder(arg1);
 		_holders[1] = new StringListHolder(arg2);
 		_holders[2] = arg3;
-		String _ex0 = __invoke(__ops[0], _l, _holders);
-		// The empty branch is the success path. Any exception name returned by the call becomes an
+		Object _ex0 = __invoke(__ops[0], _l, _holders);
+		// The empty branch is the success path. Any exception object returned by the call becomes an
 		// UNKNOWN system exception.
 		if (_ex0 == null) {
 		} else {

@@ -1,0 +1,18 @@
+package com.syrerio.framework.SysAdminException;
+
+/**
+ * Stand-in for the framework's user exception SysAdminException::ExUsage, with no fields beyond those of
+ * SysAdminException::ExException.
+ */
+public class ExUsage extends com.syrerio.framework.SysAdminException.ExException
+{
+	public ExUsage()
+	{
+		super();
+	}
+
+	public ExUsage(java.lang.String id, java.lang.String reason, int maj, java.lang.String minName, int min, org.omg.CORBA.Any[] args)
+	{
+		super(id, reason, maj, minName, min, args);
+	}
+}

@@ -1,0 +1,30 @@
+package com.syrerio.framework.TMF_CCMS.PropagationPackage;
+
+/**
+ * Stand-in for the framework Helper of TMF_CCMS::Propagation::profile_push_result.
+ */
+public final class profile_push_resultHelper
+{
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Propagation::profile_push_result", 15);
+	}
+	public static String id()
+	{
+		return "TMF_CCMS::Propagation::profile_push_result";
+	}
+	public static profile_push_result read(org.omg.CORBA.portable.InputStream in)
+	{
+		profile_push_result that = new profile_push_result();
+		((com.syrerio.framework.runtime.InputStreamImpl) in).begin_struct();
+
+		((com.syrerio.framework.runtime.InputStreamImpl) in).end_struct();
+		return that;
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream out, profile_push_result that)
+	{
+		((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_struct();
+
+		((com.syrerio.framework.runtime.OutputStreamImpl) out).end_struct();
+	}
+}

@@ -1,0 +1,30 @@
+package com.syrerio.framework.TMF_CCMS;
+
+/**
+ * Stand-in for the framework Helper of TMF_CCMS::batch_result.
+ */
+public final class batch_resultHelper
+{
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::batch_result", 15);
+	}
+	public static String id()
+	{
+		return "TMF_CCMS::batch_result";
+	}
+	public static batch_result read(org.omg.CORBA.portable.InputStream in)
+	{
+		batch_result that = new batch_result();
+		((com.syrerio.framework.runtime.InputStreamImpl) in).begin_struct();
+
+		((com.syrerio.framework.runtime.InputStreamImpl) in).end_struct();
+		return that;
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream out, batch_result that)
+	{
+		((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_struct();
+
+		((com.syrerio.framework.runtime.OutputStreamImpl) out).end_struct();
+	}
+}

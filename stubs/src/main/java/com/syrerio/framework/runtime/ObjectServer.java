@@ -150,6 +150,7 @@ public final class ObjectServer
     int[] props = new int[in.read_long()];
     String[] names = new String[props.length];
     Object[] args = new Object[props.length];
+    int[] slots = new int[props.length];
     int count = 0, result = -1;
     try {
       for (int i = 0; i < props.length; i++) {
@@ -161,6 +162,7 @@ public final class ObjectServer
           result = i;
           continue;
         }
+        slots[count] = i;
         if (mode == opSignature.IN) {
           args[count++] = intLike(kind) ? (Object) in.read_longlong() : readValue(in, kind, names[i]);
           continue;
@@ -180,7 +182,7 @@ public final class ObjectServer
         writeValue(reply, kind, names[result], intLike(kind) ? toLong(value) : 0, value);
       }
       for (int i = 0; i < count; i++)
-        if (args[i] instanceof Streamable && (props[slot(props, i)] & opSignature.OUT) != 0)
+        if (args[i] instanceof Streamable && (props[slots[i]] & opSignature.OUT) != 0)
           ((Streamable) args[i])._write(reply);
     } catch (UserException e) {
       reply = new OutputStreamImpl();
@@ -197,15 +199,6 @@ public final class ObjectServer
       reply.write_long(e.completed.value());
     }
     return oneway ? null : reply.toByteArray();
-  }
-
-  /** The slot of the index-th argument, the return slot skipped. */
-  private static int slot(int[] props, int index)
-  {
-    for (int i = 0; i < props.length; i++)
-      if ((props[i] & opSignature.MODE) != 0 && index-- == 0)
-        return i;
-    throw new MARSHAL("no argument " + index);
   }
 
   /** Calls the servant's public method for the operation; attributes are _get_x/_set_x. */

@@ -24,8 +24,7 @@ public final class DatabaseHelper
 	public static org.omg.CORBA.TypeCode
 	type()
 	{
-		// Kind 14 is the CORBA TypeCode kind for an object reference.
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::Database", 14);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::Database", org.omg.CORBA.TCKind._tk_objref);
 	}
 	
 	public static java.lang.String

@@ -22,8 +22,7 @@ public final class ExAbortHelper
 	public static org.omg.CORBA.TypeCode
 	type()
 	{
-		// Kind 22 is the CORBA TypeCode kind for an exception.
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::ExAbort", 22);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::ExAbort", org.omg.CORBA.TCKind._tk_except);
 	}
 	
 	public static java.lang.String

@@ -22,7 +22,7 @@ public final class ExAddResourcesHelper
 	public static org.omg.CORBA.TypeCode
 	type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::ExAddResources", 22);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::ExAddResources", org.omg.CORBA.TCKind._tk_except);
 	}
 	
 	public static java.lang.String

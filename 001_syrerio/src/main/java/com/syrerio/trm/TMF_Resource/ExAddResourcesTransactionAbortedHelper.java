@@ -23,7 +23,7 @@ public final class ExAddResourcesTransactionAbortedHelper
 	public static org.omg.CORBA.TypeCode
 	type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::ExAddResourcesTransactionAborted", 22);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::ExAddResourcesTransactionAborted", org.omg.CORBA.TCKind._tk_except);
 	}
 	
 	public static java.lang.String

@@ -23,7 +23,7 @@ public final class ExAddressPlusManagerExistsHelper
 	public static org.omg.CORBA.TypeCode
 	type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::ExAddressPlusManagerExists", 22);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::ExAddressPlusManagerExists", org.omg.CORBA.TCKind._tk_except);
 	}
 	
 	public static java.lang.String

@@ -29,7 +29,7 @@ public final class ExExpiredLicenseHelper
 	public static org.omg.CORBA.TypeCode type ()
 	{
 		// The TypeCode is built anew on every call and is not cached.
-		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExExpiredLicense", 22 );
+		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExExpiredLicense", org.omg.CORBA.TCKind._tk_except );
 	}
 
 	public static String id ()

@@ -27,7 +27,7 @@ public final class ExFromAppBulkNotifyHelper
 	public static org.omg.CORBA.TypeCode type ()
 	{
 		// Returns a new TypeCode on each call.
-		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExFromAppBulkNotify", 22 );
+		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExFromAppBulkNotify", org.omg.CORBA.TCKind._tk_except );
 	}
 
 	public static String id ()

@@ -27,7 +27,7 @@ public final class ExFromAppResourceNotifyHelper
 	public static org.omg.CORBA.TypeCode type ()
 	{
 		// A fresh TypeCode is returned each time.
-		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExFromAppResourceNotify", 22 );
+		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExFromAppResourceNotify", org.omg.CORBA.TCKind._tk_except );
 	}
 
 	public static String id ()

@@ -26,7 +26,7 @@ public final class ExFromAppResourceTypeNotifyHelper
 	public static org.omg.CORBA.TypeCode type ()
 	{
 		// Returns a newly built TypeCode on each call.
-		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExFromAppResourceTypeNotify", 22 );
+		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExFromAppResourceTypeNotify", org.omg.CORBA.TCKind._tk_except );
 	}
 
 	public static String id ()

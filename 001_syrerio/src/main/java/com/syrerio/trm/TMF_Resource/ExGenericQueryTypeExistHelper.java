@@ -26,7 +26,7 @@ public final class ExGenericQueryTypeExistHelper
 	public static org.omg.CORBA.TypeCode type ()
 	{
 		// A new TypeCode is built on every call.
-		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExGenericQueryTypeExist", 22 );
+		return new com.syrerio.framework.runtime.TypeCodeImpl( "TMF_Resource::ExGenericQueryTypeExist", org.omg.CORBA.TCKind._tk_except );
 	}
 
 	public static String id ()

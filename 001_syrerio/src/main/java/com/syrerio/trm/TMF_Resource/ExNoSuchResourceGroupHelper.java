@@ -25,7 +25,7 @@ public final class ExNoSuchResourceGroupHelper
   {
     // The type code carries only the scoped name and a kind value of 22, so two helpers with the
     // same name produce matching type codes.
-    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExNoSuchResourceGroup", 22);
+    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExNoSuchResourceGroup", org.omg.CORBA.TCKind._tk_except);
   }
 
   public static String id ()

@@ -22,7 +22,7 @@ public final class ExNoSuchResourceIdHelper
   public static org.omg.CORBA.TypeCode type ()
   {
     // Kind 22 is shared by every exception helper here; only the scoped name tells them apart.
-    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExNoSuchResourceId", 22);
+    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExNoSuchResourceId", org.omg.CORBA.TCKind._tk_except);
   }
 
   public static String id ()

@@ -22,7 +22,7 @@ public final class ExNoSuchResourceLabelHelper
   public static org.omg.CORBA.TypeCode type ()
   {
     // Type code identity comes from the scoped name together with kind 22.
-    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExNoSuchResourceLabel", 22);
+    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExNoSuchResourceLabel", org.omg.CORBA.TCKind._tk_except);
   }
 
   public static String id ()

@@ -22,7 +22,7 @@ public final class ExNoSuchResourceTypeHelper
   public static org.omg.CORBA.TypeCode type ()
   {
     // The type code is distinguished only by its scoped name; the kind is 22.
-    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExNoSuchResourceType", 22);
+    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExNoSuchResourceType", org.omg.CORBA.TCKind._tk_except);
   }
 
   public static String id ()

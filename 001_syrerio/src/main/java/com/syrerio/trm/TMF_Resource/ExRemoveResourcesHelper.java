@@ -22,7 +22,7 @@ public final class ExRemoveResourcesHelper
   public static org.omg.CORBA.TypeCode type ()
   {
     // Kind 22 matches every other exception helper here; the name sets identity.
-    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExRemoveResources", 22);
+    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExRemoveResources", org.omg.CORBA.TCKind._tk_except);
   }
 
   public static String id ()

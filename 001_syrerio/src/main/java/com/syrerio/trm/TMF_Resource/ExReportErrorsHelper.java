@@ -23,7 +23,7 @@ public final class ExReportErrorsHelper
   public static org.omg.CORBA.TypeCode type ()
   {
     // Only the scoped name separates this type code from ExRemoveResources.
-    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExReportErrors", 22);
+    return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::ExReportErrors", org.omg.CORBA.TCKind._tk_except);
   }
 
   public static String id ()

@@ -31,8 +31,7 @@ public final class ExVersionMismatchHelper
     * Return the org.omg.CORBA.TypeCode object associated with this class.
     */
     public static TypeCode type () {
-        // 22 is the exception type code kind
-        return new TypeCodeImpl("TMF_Resource::ExVersionMismatch", 22);
+        return new TypeCodeImpl("TMF_Resource::ExVersionMismatch", org.omg.CORBA.TCKind._tk_except);
     }
 
     /**

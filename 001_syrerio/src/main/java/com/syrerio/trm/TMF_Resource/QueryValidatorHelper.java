@@ -27,8 +27,7 @@ public final class QueryValidatorHelper
     * Return the org.omg.CORBA.TypeCode object associated with this class.
     */
     public static TypeCode type () {
-        // 14 is the object reference type code kind
-        return new TypeCodeImpl("TMF_Resource::QueryValidator", 14);
+        return new TypeCodeImpl("TMF_Resource::QueryValidator", org.omg.CORBA.TCKind._tk_objref);
     }
 
     /**

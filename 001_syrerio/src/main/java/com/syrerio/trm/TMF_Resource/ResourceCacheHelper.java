@@ -27,8 +27,7 @@ public final class ResourceCacheHelper
     * Return the org.omg.CORBA.TypeCode object associated with this class.
     */
     public static TypeCode type () {
-        // 14 is the object reference type code kind
-        return new TypeCodeImpl("TMF_Resource::ResourceCache", 14);
+        return new TypeCodeImpl("TMF_Resource::ResourceCache", org.omg.CORBA.TCKind._tk_objref);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ResourceGroupPDHelper
      */
     public static TypeCode type()
     {
-        return new TypeCodeImpl(id(), 14);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_objref);
     }
     /**
      * The repository id is a scoped IDL name, not an IDL URI; it must match the id used on the

@@ -36,7 +36,7 @@ public final class ResourceGroupPVHelper
      */
     public static TypeCode type()
     {
-        return new TypeCodeImpl(id(), 14);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_objref);
     }
     /**
      * This scoped name must match the id on the remote side for Any extraction to agree.

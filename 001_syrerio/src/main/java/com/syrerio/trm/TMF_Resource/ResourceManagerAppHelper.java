@@ -36,7 +36,7 @@ public final class ResourceManagerAppHelper
      */
     public static TypeCode type()
     {
-        return new TypeCodeImpl(id(), 14);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_objref);
     }
     public static String id()
     {

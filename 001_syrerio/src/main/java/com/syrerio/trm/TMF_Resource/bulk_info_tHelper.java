@@ -21,8 +21,7 @@ final public class bulk_info_tHelper {
      */
     public static org.omg.CORBA.TypeCode type()
     {
-        // 15 is the struct type kind
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::bulk_info_t", 15);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::bulk_info_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id()

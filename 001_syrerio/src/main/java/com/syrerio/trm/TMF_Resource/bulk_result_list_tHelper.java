@@ -20,8 +20,7 @@ final public class bulk_result_list_tHelper {
      */
     public static org.omg.CORBA.TypeCode type()
     {
-        // 19 is the sequence type kind
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::_sequence_bulk_result_t_bulk_result_list_t", 19);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::_sequence_bulk_result_t_bulk_result_list_t", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static String id()
     {

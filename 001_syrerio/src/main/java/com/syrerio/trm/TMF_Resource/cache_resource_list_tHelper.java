@@ -15,8 +15,7 @@ final public class cache_resource_list_tHelper {
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // 19 is the sequence type kind
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::_sequence_cache_resource_t_cache_resource_list_t", 19);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::_sequence_cache_resource_t_cache_resource_list_t", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id()

@@ -30,8 +30,7 @@ final public class cache_resource_tHelper {
      */
     public static org.omg.CORBA.TypeCode type()
     {
-        // 15 is the struct type kind
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::cache_resource_t", 15);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::cache_resource_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     /**

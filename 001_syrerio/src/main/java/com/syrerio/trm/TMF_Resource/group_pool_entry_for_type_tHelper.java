@@ -30,7 +30,7 @@ public final class group_pool_entry_for_type_tHelper {
     public static TypeCode type() {
         // The 15 passed alongside the name is the same number every struct helper in this package
         // passes. The sequence helpers pass 19 instead.
-        return new TypeCodeImpl("TMF_Resource::group_pool_entry_for_type_t", 15);
+        return new TypeCodeImpl("TMF_Resource::group_pool_entry_for_type_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id() {

@@ -28,7 +28,7 @@ public final class group_pool_entry_list_tHelper {
     public static TypeCode type() {
         // The repository name embeds both the element type and the list type name. id() must
         // return exactly the same string.
-        return new TypeCodeImpl("TMF_Resource::_sequence_group_pool_entry_t_group_pool_entry_list_t", 19);
+        return new TypeCodeImpl("TMF_Resource::_sequence_group_pool_entry_t_group_pool_entry_list_t", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id() {

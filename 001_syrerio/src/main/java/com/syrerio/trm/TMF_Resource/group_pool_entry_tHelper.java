@@ -26,7 +26,7 @@ public final class group_pool_entry_tHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("TMF_Resource::group_pool_entry_t", 15);
+        return new TypeCodeImpl("TMF_Resource::group_pool_entry_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id() {

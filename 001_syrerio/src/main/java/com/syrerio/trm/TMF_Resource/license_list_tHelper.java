@@ -27,7 +27,7 @@ public final class license_list_tHelper {
 	public static TypeCode type() {
 		return new TypeCodeImpl(
 				"TMF_Resource::_sequence_license_t_license_list_t",
-				19);
+				org.omg.CORBA.TCKind._tk_sequence);
 	}
 
 	public static String id() {

@@ -25,7 +25,7 @@ public final class license_tHelper {
 	}
 
 	public static TypeCode type() {
-		return new TypeCodeImpl("TMF_Resource::license_t", 15);
+		return new TypeCodeImpl("TMF_Resource::license_t", org.omg.CORBA.TCKind._tk_struct);
 	}
 
 	public static String id() {

@@ -25,7 +25,7 @@ public final class md_list_tHelper {
 
 	public static TypeCode type() {
 		return new TypeCodeImpl("TMF_Resource::_sequence_md_t_md_list_t",
-				19);
+				org.omg.CORBA.TCKind._tk_sequence);
 	}
 
 	public static String id() {

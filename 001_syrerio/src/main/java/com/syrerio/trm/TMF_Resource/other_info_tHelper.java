@@ -26,7 +26,7 @@ public final class other_info_tHelper
 	{
 		// A new type code is built on every call; the second argument differs between sequence
 		// helpers (19) and struct helpers (15).
-		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::_sequence_any_other_info_t",19);
+		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::_sequence_any_other_info_t",org.omg.CORBA.TCKind._tk_sequence);
 	}
 
 	public static String id()

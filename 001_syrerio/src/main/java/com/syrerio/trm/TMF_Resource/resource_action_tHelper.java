@@ -24,7 +24,7 @@ public final class resource_action_tHelper
 	public static org.omg.CORBA.TypeCode type ()
 	{
 		// Struct type codes use 15 as the second argument, unlike the sequence helpers' 19.
-		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::resource_action_t",15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::resource_action_t",org.omg.CORBA.TCKind._tk_struct);
 	}
 
 	public static String id ()

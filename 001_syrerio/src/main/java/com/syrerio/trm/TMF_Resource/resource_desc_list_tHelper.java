@@ -23,7 +23,7 @@ public final class resource_desc_list_tHelper
 
 	public static org.omg.CORBA.TypeCode type ()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::_sequence_resource_desc_t_resource_desc_list_t",19);
+		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::_sequence_resource_desc_t_resource_desc_list_t",org.omg.CORBA.TCKind._tk_sequence);
 	}
 
 	public static String id()

@@ -23,7 +23,7 @@ public final class resource_full_tHelper
 
 	public static org.omg.CORBA.TypeCode type ()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::resource_full_t",15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_Resource::resource_full_t",org.omg.CORBA.TCKind._tk_struct);
 	}
 
 	public static String id ()

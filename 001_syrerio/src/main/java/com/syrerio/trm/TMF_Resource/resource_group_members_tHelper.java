@@ -40,8 +40,7 @@ public final class resource_group_members_tHelper
      */
     public static TypeCode type ()
     {
-	// 15 = struct kind
-	return new TypeCodeImpl ("TMF_Resource::resource_group_members_t", 15);
+	return new TypeCodeImpl ("TMF_Resource::resource_group_members_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

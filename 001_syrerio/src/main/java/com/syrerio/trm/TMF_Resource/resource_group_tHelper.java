@@ -33,8 +33,7 @@ public final class resource_group_tHelper
 
     public static TypeCode type ()
     {
-	// 15 = struct kind
-	return new TypeCodeImpl ("TMF_Resource::resource_group_t", 15);
+	return new TypeCodeImpl ("TMF_Resource::resource_group_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

@@ -33,8 +33,7 @@ public final class resource_id_list_tHelper
 
     public static TypeCode type ()
     {
-	// 19 = sequence kind
-	return new TypeCodeImpl ("TMF_Resource::_sequence_resource_id_t_resource_id_list_t", 19);
+	return new TypeCodeImpl ("TMF_Resource::_sequence_resource_id_t_resource_id_list_t", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id ()

@@ -32,8 +32,7 @@ public final class resource_result_tHelper
 
     public static TypeCode type ()
     {
-	// 15 = struct kind
-	return new TypeCodeImpl ("TMF_Resource::resource_result_t", 15);
+	return new TypeCodeImpl ("TMF_Resource::resource_result_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

@@ -32,8 +32,7 @@ public final class resource_subtype_list_tHelper
 
     public static TypeCode type ()
     {
-	// 19 = sequence kind
-	return new TypeCodeImpl ("TMF_Resource::_sequence_resource_subtype_t_resource_subtype_list_t", 19);
+	return new TypeCodeImpl ("TMF_Resource::_sequence_resource_subtype_t_resource_subtype_list_t", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id ()

@@ -32,8 +32,7 @@ public final class resource_subtype_tHelper
 
     public static TypeCode type ()
     {
-	// 15 = struct kind
-	return new TypeCodeImpl ("TMF_Resource::resource_subtype_t", 15);
+	return new TypeCodeImpl ("TMF_Resource::resource_subtype_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

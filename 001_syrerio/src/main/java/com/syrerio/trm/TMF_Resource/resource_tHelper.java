@@ -20,7 +20,7 @@ public final class resource_tHelper {
     public static org.omg.CORBA.TypeCode type() {
         // Kind 15 is the struct type-code kind from the CORBA TCKind list; the name doubles as the
         // id returned below.
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::resource_t", 15);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::resource_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id() {

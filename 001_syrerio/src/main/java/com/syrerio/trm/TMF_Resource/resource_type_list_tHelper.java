@@ -15,8 +15,7 @@ public final class resource_type_list_tHelper {
     }
 
     public static org.omg.CORBA.TypeCode type() {
-        // Kind 19 is the sequence kind in the CORBA TCKind list.
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::_sequence_resource_type_t_resource_type_list_t", 19);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::_sequence_resource_type_t_resource_type_list_t", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id() {

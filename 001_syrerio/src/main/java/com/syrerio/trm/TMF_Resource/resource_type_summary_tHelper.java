@@ -16,7 +16,7 @@ public final class resource_type_summary_tHelper {
 
     public static org.omg.CORBA.TypeCode type() {
         // Kind 15 marks a struct type code; its name matches id().
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::resource_type_summary_t", 15);
+        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Resource::resource_type_summary_t", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id() {

@@ -37,7 +37,7 @@ public final class context_propertyHelper
     public static TypeCode type()
     {
         // Type code for this struct, keyed by its repository id. Kind 15 is the CORBA struct kind.
-        return new TypeCodeImpl("TMF_QueryDirectory::context_property", 15);
+        return new TypeCodeImpl("TMF_QueryDirectory::context_property", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id()

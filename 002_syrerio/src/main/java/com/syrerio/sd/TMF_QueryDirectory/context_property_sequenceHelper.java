@@ -34,8 +34,7 @@ public final class context_property_sequenceHelper
 
     public static TypeCode type()
     {
-        // Kind 19 is the CORBA sequence kind.
-        return new TypeCodeImpl("TMF_QueryDirectory::_sequence_context_property_context_property_sequence", 19);
+        return new TypeCodeImpl("TMF_QueryDirectory::_sequence_context_property_context_property_sequence", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id()

@@ -32,7 +32,7 @@ public final class ImageHelper
   public static TypeCode type()
   {
     // Kind 15 is used for every struct type code here; sequences use 19, object references 14.
-    return new TypeCodeImpl("TMF_Pristine::Image", 15);
+    return new TypeCodeImpl("TMF_Pristine::Image", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id()

@@ -28,7 +28,7 @@ public final class ImageListHelper
 
   public static TypeCode type()
   {
-    return new TypeCodeImpl("TMF_Pristine::_sequence_Image_ImageList", 19);
+    return new TypeCodeImpl("TMF_Pristine::_sequence_Image_ImageList", org.omg.CORBA.TCKind._tk_sequence);
   }
 
   public static String id()

@@ -28,7 +28,7 @@ public final class MachineHelper
 
   public static TypeCode type()
   {
-    return new TypeCodeImpl("TMF_Pristine::Machine", 15);
+    return new TypeCodeImpl("TMF_Pristine::Machine", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id()

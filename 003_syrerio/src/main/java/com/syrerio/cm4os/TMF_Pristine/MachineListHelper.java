@@ -29,7 +29,7 @@ public final class MachineListHelper
 
   public static TypeCode type()
   {
-    return new TypeCodeImpl("TMF_Pristine::_sequence_Machine_MachineList", 19);
+    return new TypeCodeImpl("TMF_Pristine::_sequence_Machine_MachineList", org.omg.CORBA.TCKind._tk_sequence);
   }
 
   public static String id()

@@ -29,7 +29,7 @@ public final class OsElementHelper
 
   public static TypeCode type()
   {
-    return new TypeCodeImpl("TMF_Pristine::OsElement", 15);
+    return new TypeCodeImpl("TMF_Pristine::OsElement", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id()

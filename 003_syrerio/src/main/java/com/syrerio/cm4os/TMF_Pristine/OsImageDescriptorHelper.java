@@ -28,7 +28,7 @@ public final class OsImageDescriptorHelper
 
   public static TypeCode type()
   {
-    return new TypeCodeImpl("TMF_Pristine::OsImageDescriptor", 15);
+    return new TypeCodeImpl("TMF_Pristine::OsImageDescriptor", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id()

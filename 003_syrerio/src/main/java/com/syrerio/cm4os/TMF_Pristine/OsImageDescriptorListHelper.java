@@ -29,7 +29,7 @@ public final class OsImageDescriptorListHelper
 
   public static TypeCode type()
   {
-    return new TypeCodeImpl("TMF_Pristine::_sequence_OsImageDescriptor_OsImageDescriptorList", 19);
+    return new TypeCodeImpl("TMF_Pristine::_sequence_OsImageDescriptor_OsImageDescriptorList", org.omg.CORBA.TCKind._tk_sequence);
   }
 
   public static String id()

@@ -29,7 +29,7 @@ public final class PristineDaemonHelper
 
   public static TypeCode type()
   {
-    return new TypeCodeImpl("TMF_Pristine::PristineDaemon", 14);
+    return new TypeCodeImpl("TMF_Pristine::PristineDaemon", org.omg.CORBA.TCKind._tk_objref);
   }
 
   public static String id()

@@ -27,7 +27,7 @@ public final class serverHelper
   {
     // The second argument is the TypeCode kind; serverListHelper uses a different value for its
     // sequence type.
-    return new TypeCodeImpl(id(), 0x0000000f);
+    return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
   }
   public static java.lang.String id()
   {

@@ -22,7 +22,7 @@ public final class serverListHelper
   }
   public static org.omg.CORBA.TypeCode type()
   {
-    return new TypeCodeImpl(id(), 0x00000013);
+    return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_sequence);
   }
   public static java.lang.String id()
   {

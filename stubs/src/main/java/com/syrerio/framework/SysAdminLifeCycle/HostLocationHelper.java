@@ -7,7 +7,7 @@ public final class HostLocationHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("SysAdminLifeCycle::HostLocation", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("SysAdminLifeCycle::HostLocation", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class MethodInfoHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("SysAdminTypes::MethodInfo", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("SysAdminTypes::MethodInfo", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class ObjectLabelHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("SysAdminTypes::ObjectLabel", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("SysAdminTypes::ObjectLabel", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

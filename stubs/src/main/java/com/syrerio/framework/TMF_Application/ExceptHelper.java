@@ -7,7 +7,7 @@ public final class ExceptHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Application::Except", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Application::Except", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class aef_attribute_change_requestHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::aef_attribute_change_request", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::aef_attribute_change_request", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

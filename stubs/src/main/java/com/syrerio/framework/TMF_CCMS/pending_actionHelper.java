@@ -7,7 +7,7 @@ public final class pending_actionHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::pending_action", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::pending_action", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

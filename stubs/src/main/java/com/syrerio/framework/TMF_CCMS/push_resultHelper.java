@@ -7,7 +7,7 @@ public final class push_resultHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::push_result", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::push_result", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class ssubscriberHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::ssubscriber", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::ssubscriber", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class EpEventHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_LCF::EpEvent", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_LCF::EpEvent", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class TMF_PolicyResultHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_SysAdmin::TMF_PolicyResult", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_SysAdmin::TMF_PolicyResult", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

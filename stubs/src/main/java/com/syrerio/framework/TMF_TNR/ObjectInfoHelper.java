@@ -7,7 +7,7 @@ public final class ObjectInfoHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_TNR::ObjectInfo", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_TNR::ObjectInfo", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

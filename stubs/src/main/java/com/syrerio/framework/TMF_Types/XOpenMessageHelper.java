@@ -7,7 +7,7 @@ public final class XOpenMessageHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Types::XOpenMessage", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Types::XOpenMessage", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class CTOCHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_DDC::CTOC", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_DDC::CTOC", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class nmvalHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Database::nmval", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Database::nmval", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class recordHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Database::record", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Database::record", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class set_ex_resultHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Database::set_ex_result", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Database::set_ex_result", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class profile_subscribersHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Propagation::profile_subscribers", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Propagation::profile_subscribers", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

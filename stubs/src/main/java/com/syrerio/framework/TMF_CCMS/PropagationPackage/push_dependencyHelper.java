@@ -7,7 +7,7 @@ public final class push_dependencyHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Propagation::push_dependency", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Propagation::push_dependency", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

@@ -7,7 +7,7 @@ public final class sub_treeHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Subscribee::sub_tree", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_CCMS::Subscribee::sub_tree", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

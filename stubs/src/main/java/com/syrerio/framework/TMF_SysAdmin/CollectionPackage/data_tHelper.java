@@ -7,7 +7,7 @@ public final class data_tHelper
 {
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_SysAdmin::Collection::data_t", 15);
+		return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_SysAdmin::Collection::data_t", org.omg.CORBA.TCKind._tk_struct);
 	}
 	public static String id()
 	{

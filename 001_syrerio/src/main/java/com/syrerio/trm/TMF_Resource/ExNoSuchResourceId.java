@@ -5,7 +5,7 @@ package com.syrerio.trm.TMF_Resource;
  */
 public class ExNoSuchResourceId extends com.syrerio.framework.SysAdminException.ExException
 {
-  public int id = (int)0;
+  public int id = 0;
   public String type = null;
 
   public ExNoSuchResourceId ()

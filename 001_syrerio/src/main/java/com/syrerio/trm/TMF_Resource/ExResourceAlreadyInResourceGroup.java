@@ -6,7 +6,7 @@ package com.syrerio.trm.TMF_Resource;
 public class ExResourceAlreadyInResourceGroup extends com.syrerio.framework.SysAdminException.ExException
 {
   public String group_name = null;
-  public int id = (int)0;
+  public int id = 0;
 
   public ExResourceAlreadyInResourceGroup ()
   {

@@ -9,7 +9,7 @@ public class ExResourceNotInResourceGroup extends com.syrerio.framework.SysAdmin
   /**
    * id defaults to 0 when the no-argument constructor is used.
    */
-  public int id = (int) 0;
+  public int id = 0;
 
   public ExResourceNotInResourceGroup()
   { 

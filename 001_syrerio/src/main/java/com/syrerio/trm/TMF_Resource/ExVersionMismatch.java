@@ -5,8 +5,8 @@ package com.syrerio.trm.TMF_Resource;
  */
 public class ExVersionMismatch extends com.syrerio.framework.SysAdminException.ExException
 {
-  public int data_version = (int) 0;
-  public int database_version = (int) 0;
+  public int data_version = 0;
+  public int database_version = 0;
 
   public ExVersionMismatch()
   { 

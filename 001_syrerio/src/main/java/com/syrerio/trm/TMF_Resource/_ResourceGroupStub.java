@@ -410,7 +410,7 @@ public String[] _ids() { return type_ids; }
 
 		__invoke(__ops[9], parms, args);
 
-		return (com.syrerio.trm.TMF_Resource.generic_query_t)( ((generic_query_tHolder)args[0]).value);
+		return ((generic_query_tHolder)args[0]).value;
 	}
 
 	/**

@@ -5,7 +5,7 @@ package com.syrerio.trm.TMF_Resource;
  */
 public final class resource_subtype_t
 {
-    public int id = (int) 0;
+    public int id = 0;
     public String label = null;
 
     public resource_subtype_t ()

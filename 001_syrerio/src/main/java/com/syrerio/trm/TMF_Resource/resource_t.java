@@ -6,11 +6,11 @@ package com.syrerio.trm.TMF_Resource;
  */
 public final class resource_t
 {
-    public int id = (int) 0;
+    public int id = 0;
     public String label = null;
     public org.omg.CORBA.Object manager = null;
     public String local_address = null;
-    public int flags = (int) 0;
+    public int flags = 0;
 
     public resource_t ()
     {

@@ -5,7 +5,7 @@ package com.syrerio.trm.TMF_Resource.DatabasePackage;
  */
 public final class db_data_t
 {
-  public int version = (int)0;
+  public int version = 0;
   /**
    * Null until set; the helper writes it as is.
    */

@@ -35,7 +35,7 @@ public final class db_data_tHelper
     InputStreamImpl in = (InputStreamImpl) (Object) istream;
     in.begin_struct();
     // The CORBA long is 32 bits, so it maps to a Java int unchanged.
-    value.version = (int) istream.read_long();
+    value.version = istream.read_long();
     value.data = istream.read_any();
     in.end_struct();
     return value;
@@ -44,7 +44,7 @@ public final class db_data_tHelper
   public static void write(org.omg.CORBA.portable.OutputStream ostream, db_data_t value) {
     OutputStreamImpl out = (OutputStreamImpl) (Object) ostream;
     out.begin_struct();
-    ostream.write_long((int) value.version);
+    ostream.write_long(value.version);
     // The Any is written together with its own type code, so the reader needs no outside type
     // knowledge.
     ostream.write_any(value.data);

@@ -10,7 +10,7 @@ public final class dba_result
    */
   public db_data_t result = null;
 
-  public int result_flags = (int)0;
+  public int result_flags = 0;
 
   public dba_result() {
   }

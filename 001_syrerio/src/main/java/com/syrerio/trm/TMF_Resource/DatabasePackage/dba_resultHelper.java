@@ -34,7 +34,7 @@ public final class dba_resultHelper
     in.begin_struct();
     // The nested struct is read through its own helper, so its fields come before result_flags.
     value.result = db_data_tHelper.read(istream);
-    value.result_flags = (int) istream.read_long();
+    value.result_flags = istream.read_long();
     in.end_struct();
     return value;
   }
@@ -46,7 +46,7 @@ public final class dba_resultHelper
     OutputStreamImpl out = (OutputStreamImpl) (Object) ostream;
     out.begin_struct();
     db_data_tHelper.write(ostream, value.result);
-    ostream.write_long((int) value.result_flags);
+    ostream.write_long(value.result_flags);
     out.end_struct();
   }
 }

@@ -28,10 +28,7 @@ public final class ResourceGroupPDHelper
      */
     public static ResourceGroupPD extract(Any a)
     {
-        InputStream _in = null;
-
-        _in = a.create_input_stream();
-        return read(_in);
+        return read(a.create_input_stream());
     }
     /**
      * A new type code is built on every call; 14 is the CORBA kind for an object reference, paired

@@ -26,10 +26,7 @@ public final class ResourceGroupPVHelper
     }
     public static ResourceGroupPV extract(Any a)
     {
-        InputStream _in = null;
-
-        _in = a.create_input_stream();
-        return read(_in);
+        return read(a.create_input_stream());
     }
     /**
      * Kind 14 is the CORBA object reference kind; a new type code object is made on each call.

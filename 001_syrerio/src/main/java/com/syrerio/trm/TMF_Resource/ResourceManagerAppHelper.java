@@ -26,10 +26,7 @@ public final class ResourceManagerAppHelper
     }
     public static ResourceManagerApp extract(Any a)
     {
-        InputStream _in = null;
-
-        _in = a.create_input_stream();
-        return read(_in);
+        return read(a.create_input_stream());
     }
     /**
      * CORBA kind 14 means an object reference; a new type code is made on each call.

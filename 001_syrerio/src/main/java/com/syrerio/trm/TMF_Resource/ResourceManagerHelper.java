@@ -25,10 +25,7 @@ public final class ResourceManagerHelper
     }
     public static ResourceManager extract(Any a)
     {
-        InputStream _in = null;
-
-        _in = a.create_input_stream();
-        return read(_in);
+        return read(a.create_input_stream());
     }
     /**
      * Kind 14 marks an object reference; a new type code is made on each call.

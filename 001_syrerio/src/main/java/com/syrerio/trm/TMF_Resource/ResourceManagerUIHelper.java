@@ -57,8 +57,7 @@ public final class ResourceManagerUIHelper {
 			// Assumes any other object is an ObjectImpl; anything else fails here with a
 			// ClassCastException.
 			Delegate deleg = ((ObjectImpl)obj)._get_delegate();
-			_ResourceManagerUIStub stub = new _ResourceManagerUIStub(deleg);
-			return stub;
+			return new _ResourceManagerUIStub(deleg);
 		}
 	}
 }

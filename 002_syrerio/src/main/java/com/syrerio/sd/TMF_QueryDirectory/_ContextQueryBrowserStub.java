@@ -52,14 +52,9 @@ public class _ContextQueryBrowserStub extends com.syrerio.framework.runtime.TivO
 
   public com.syrerio.sd.TMF_QueryDirectory.generic_query_t browse_queries( com.syrerio.sd.TMF_QueryDirectory.generic_query_type_t arg0,  java.lang.String[] arg1)
   {
-    // The null start is overwritten on every normal return; only an exception leaves the method,
-    // and then nothing is returned.
-    com.syrerio.sd.TMF_QueryDirectory.generic_query_t result = null;
     // A new forwarding stub is built on each call; it holds only the delegate, so nothing is
     // cached between calls and no state is kept in this object.
-    result = new _GenericQueryBrowserStub( this._get_delegate()).browse_queries(arg0,arg1);
-
-    return result;
+    return new _GenericQueryBrowserStub( this._get_delegate()).browse_queries(arg0,arg1);
   }
 
   /**
@@ -114,10 +109,7 @@ public class _ContextQueryBrowserStub extends com.syrerio.framework.runtime.TivO
    */
   public org.omg.CORBA.Object pres_object() throws org.omg.CORBA.SystemException
   {
-    org.omg.CORBA.Object result = null;
-    result = new _CollectionMemberStub( this._get_delegate()).pres_object();
-
-    return result;
+    return new _CollectionMemberStub( this._get_delegate()).pres_object();
   }
 
   public void pres_object( org.omg.CORBA.Object arg0) throws org.omg.CORBA.SystemException
@@ -127,10 +119,7 @@ public class _ContextQueryBrowserStub extends com.syrerio.framework.runtime.TivO
 
   public java.lang.String sort_name() throws org.omg.CORBA.SystemException
   {
-    java.lang.String result = null;
-    result = new _CollectionMemberStub( this._get_delegate()).sort_name();
-
-    return result;
+    return new _CollectionMemberStub( this._get_delegate()).sort_name();
   }
 
   public void sort_name( java.lang.String arg0) throws org.omg.CORBA.SystemException
@@ -140,10 +129,7 @@ public class _ContextQueryBrowserStub extends com.syrerio.framework.runtime.TivO
 
   public java.lang.String state() throws org.omg.CORBA.SystemException
   {
-    java.lang.String result = null;
-    result = new _CollectionMemberStub( this._get_delegate()).state();
-
-    return result;
+    return new _CollectionMemberStub( this._get_delegate()).state();
   }
 
   public void state( java.lang.String arg0) throws org.omg.CORBA.SystemException
@@ -172,10 +158,7 @@ public class _ContextQueryBrowserStub extends com.syrerio.framework.runtime.TivO
    */
   public java.lang.String label() throws org.omg.CORBA.SystemException
   {
-    java.lang.String result = null;
-    result = new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub( this._get_delegate()).label();
-
-    return result;
+    return new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub( this._get_delegate()).label();
   }
 
   public void label( java.lang.String arg0) throws org.omg.CORBA.SystemException
@@ -185,10 +168,7 @@ public class _ContextQueryBrowserStub extends com.syrerio.framework.runtime.TivO
 
   public com.syrerio.framework.SysAdminLifeCycle.HostLocation get_resource_host()
   {
-    com.syrerio.framework.SysAdminLifeCycle.HostLocation result = null;
-    result = new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub( this._get_delegate()).get_resource_host();
-
-    return result;
+    return new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub( this._get_delegate()).get_resource_host();
   }
 
   public void remove()
@@ -231,18 +211,12 @@ public class _ContextQueryBrowserStub extends com.syrerio.framework.runtime.TivO
 
   public com.syrerio.framework.SysAdmin.InstanceManager get_manager()
   {
-    com.syrerio.framework.SysAdmin.InstanceManager result = null;
-    result = new _InstanceStub( this._get_delegate()).get_manager();
-
-    return result;
+    return new _InstanceStub( this._get_delegate()).get_manager();
   }
 
   public java.lang.String get_type_name()
   {
-    java.lang.String result = null;
-    result = new _InstanceStub( this._get_delegate()).get_type_name();
-
-    return result;
+    return new _InstanceStub( this._get_delegate()).get_type_name();
   }
 
   public void move_to_policy_region( com.syrerio.framework.SysAdmin.PolicyRegion arg0)
@@ -252,18 +226,12 @@ public class _ContextQueryBrowserStub extends com.syrerio.framework.runtime.TivO
 
   public com.syrerio.framework.SysAdmin.PolicyRegion get_policy_region()
   {
-    com.syrerio.framework.SysAdmin.PolicyRegion result = null;
-    result = new _PolicyRegionInfoStub( this._get_delegate()).get_policy_region();
-
-    return result;
+    return new _PolicyRegionInfoStub( this._get_delegate()).get_policy_region();
   }
 
   public java.lang.String get_policy_region_name()
   {
-    java.lang.String result = null;
-    result = new _PolicyRegionInfoStub( this._get_delegate()).get_policy_region_name();
-
-    return result;
+    return new _PolicyRegionInfoStub( this._get_delegate()).get_policy_region_name();
   }
 
   public void get_member_data( com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder arg0)

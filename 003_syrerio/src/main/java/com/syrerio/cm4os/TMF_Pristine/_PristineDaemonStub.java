@@ -288,8 +288,7 @@ public class _PristineDaemonStub extends TivObjectImpl
       throw new org.omg.CORBA.UNKNOWN(
           "Exception not defined in the raises class");
     }
-    final boolean ret = (rop[0] != 0L);
-    return ret;
+    return rop[0] != 0L;
   }
 
   public void start_installation(org.omg.CORBA.Object install_obj,
@@ -375,8 +374,7 @@ public class _PristineDaemonStub extends TivObjectImpl
     __invoke(__ops[8], rop, ags);
     // The result travels as a long and is narrowed to int; a value outside int range would be
     // truncated.
-    final int ret = (int) (rop[0]);
-    return ret;
+    return (int) rop[0];
   }
 
   public void tick_interval(int newVal) throws org.omg.CORBA.SystemException
@@ -394,8 +392,7 @@ public class _PristineDaemonStub extends TivObjectImpl
     long rop[] = new long[1];
     java.lang.Object ags[] = new java.lang.Object[1];
     __invoke(__ops[10], rop, ags);
-    final int ret = (int) (rop[0]);
-    return ret;
+    return (int) rop[0];
   }
 
   public void installation_timeout(int newVal)
@@ -412,8 +409,7 @@ public class _PristineDaemonStub extends TivObjectImpl
     long rop[] = new long[1];
     java.lang.Object ags[] = new java.lang.Object[1];
     __invoke(__ops[12], rop, ags);
-    final int ret = (int) (rop[0]);
-    return ret;
+    return (int) rop[0];
   }
 
   public void trace_level(int newVal) throws org.omg.CORBA.SystemException
@@ -429,8 +425,7 @@ public class _PristineDaemonStub extends TivObjectImpl
     long rop[] = new long[1];
     java.lang.Object ags[] = new java.lang.Object[1];
     __invoke(__ops[14], rop, ags);
-    final int ret = (int) (rop[0]);
-    return ret;
+    return (int) rop[0];
   }
 
   public void trace_size(int newVal) throws org.omg.CORBA.SystemException
@@ -447,8 +442,7 @@ public class _PristineDaemonStub extends TivObjectImpl
     long rop[] = new long[1];
     java.lang.Object ags[] = new java.lang.Object[1];
     __invoke(__ops[16], rop, ags);
-    final boolean ret = (rop[0] != 0L);
-    return ret;
+    return rop[0] != 0L;
   }
 
   public void tec_notification_enabled(boolean newVal)
@@ -470,8 +464,7 @@ public class _PristineDaemonStub extends TivObjectImpl
     java.lang.Object ags[] = new java.lang.Object[1];
     ags[0] = null;
     __invoke(__ops[18], rop, ags);
-    final org.omg.CORBA.Object ret = (org.omg.CORBA.Object) ags[0];
-    return ret;
+    return (org.omg.CORBA.Object) ags[0];
   }
 
   public void epmgr_event_producer(org.omg.CORBA.Object newVal)

@@ -338,7 +338,7 @@ public class _InstanceManagerStub extends TivObjectImpl implements InstanceManag
     }//lookup_labels
 
     /**
-     * All seven filter arguments are forwarded in declaration order. add and opvat decide how
+     * All seven filter arguments are forwarded in declaration order. add and filter_op decide how
      * input_list is combined with the match, and that is done on the remote side.
      */
     public CollectionMember[] filter (
@@ -346,7 +346,7 @@ public class _InstanceManagerStub extends TivObjectImpl implements InstanceManag
             boolean add,
             InterfaceDef[] interfaces,
             String storage_pool,
-            FilterOps opvat,
+            FilterOps filter_op,
             OperationDef op,
             Any[] args) {
         _FilteredCollectionStub _localStub =
@@ -356,7 +356,7 @@ public class _InstanceManagerStub extends TivObjectImpl implements InstanceManag
                 add,
                 interfaces,
                 storage_pool,
-                opvat,
+                filter_op,
                 op,
                 args);
     }//filter
